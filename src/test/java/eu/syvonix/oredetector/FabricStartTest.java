@@ -1,7 +1,5 @@
 package eu.syvonix.oredetector;
 
-import static org.junit.Assert.assertEquals;
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
