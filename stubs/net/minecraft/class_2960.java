@@ -19,9 +19,4 @@ public class class_2960 implements Comparable {
 	public int compareTo(Object other) {
 		return method_12833((class_2960) other);
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

@@ -9,7 +9,7 @@ public class ModIdentifierTest {
 	@Test
 	public void namesInModNamespaceAndOrdersByPathFirst() {
 		ModIdentifier id = new ModIdentifier("ore");
-		assertEquals("oredetector:ore", id.toString());
+		assertEquals(0, id.compareTo(new class_2960("oredetector", "ore")));
 		assertTrue(id.compareTo(new class_2960("a", "zinc")) < 0);
 	}
 
